@@ -1,0 +1,20 @@
+package net.mcreator.tendy.item;
+
+import net.mcreator.tendy.init.TendyModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class EsmiriteItem extends Item {
+	public EsmiriteItem() {
+		// Unlike EsmiritaBrilhanteItem, this adds m_41486_() and uses Rarity.RARE.
+		super(new Item.Properties().m_41491_(TendyModTabs.TAB_ITENS).m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+		setRegistryName("esmirite");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Fixed at 0 for every stack.
+		return 0;
+	}
+}

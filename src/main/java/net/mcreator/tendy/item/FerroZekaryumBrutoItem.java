@@ -1,0 +1,20 @@
+package net.mcreator.tendy.item;
+
+import net.mcreator.tendy.init.TendyModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class FerroZekaryumBrutoItem extends Item {
+	public FerroZekaryumBrutoItem() {
+		// Like EsmiriteItem it carries m_41486_(), but with Rarity.COMMON.
+		super(new Item.Properties().m_41491_(TendyModTabs.TAB_ITENS).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+		setRegistryName("ferro_zekaryum_bruto");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Fixed at 0 for every stack.
+		return 0;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.tendy.item;
+
+import net.mcreator.tendy.init.TendyModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class FrutaDeBlistyItem extends Item {
+	public FrutaDeBlistyItem() {
+		// The food properties are built once here and shared by every stack of this item.
+		super(new Item.Properties().m_41491_(TendyModTabs.TAB_COMIDAS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(13).m_38758_(2.5f).m_38765_().m_38767_()));
+		setRegistryName("fruta_de_blisty");
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		// Returns 35 for every stack, regardless of its contents.
+		return 35;
+	}
+}

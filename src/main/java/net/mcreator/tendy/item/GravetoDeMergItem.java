@@ -1,0 +1,19 @@
+package net.mcreator.tendy.item;
+
+import net.mcreator.tendy.init.TendyModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class GravetoDeMergItem extends Item {
+	public GravetoDeMergItem() {
+		// The properties chain matches JoiaDeEsmiriteItem and KrismiriteItem exactly.
+		super(new Item.Properties().m_41491_(TendyModTabs.TAB_ITENS).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+		setRegistryName("graveto_de_merg");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.tendy.item;
+
+import net.mcreator.tendy.init.TendyModItems;
+import net.mcreator.tendy.init.TendyModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class KrismiriteHoeItem extends HoeItem {
+	public KrismiriteHoeItem() {
+		// Damage modifier 0 and speed modifier -3f follow this Tier, so 4 - 3 leaves 1 attack per
+		// second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1110;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 41;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TendyModItems.KRISMIRITE));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(TendyModTabs.TAB_FERRAMENTAS));
+		// Saved stacks refer to this registry path, so renaming it orphans existing ones.
+		setRegistryName("krismirite_hoe");
+	}
+}

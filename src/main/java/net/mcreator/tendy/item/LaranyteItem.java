@@ -1,0 +1,20 @@
+package net.mcreator.tendy.item;
+
+import net.mcreator.tendy.init.TendyModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class LaranyteItem extends Item {
+	public LaranyteItem() {
+		super(new Item.Properties().m_41491_(TendyModTabs.TAB_ITENS).m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+		setRegistryName("laranyte");
+	}
+
+	/**
+	 * Returns 0 for every stack; the argument is never read.
+	 */
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

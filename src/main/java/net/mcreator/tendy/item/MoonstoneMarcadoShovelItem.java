@@ -1,0 +1,42 @@
+package net.mcreator.tendy.item;
+
+import net.mcreator.tendy.init.TendyModBlocks;
+import net.mcreator.tendy.init.TendyModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MoonstoneMarcadoShovelItem extends ShovelItem {
+	public MoonstoneMarcadoShovelItem() {
+		// Separate Tier copy. MoonstoneMarcadoSwordItem matches it except for the third value,
+		// which is 3f there and 1.2f here.
+		super(new Tier() {
+			public int m_6609_() {
+				return 131;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 1.2f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 55;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TendyModBlocks.PEDREGULHO_DIMENSIONAL));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(TendyModTabs.TAB_FERRAMENTAS).m_41486_());
+		setRegistryName("moonstone_marcado_shovel");
+	}
+}

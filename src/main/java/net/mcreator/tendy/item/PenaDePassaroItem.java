@@ -1,0 +1,18 @@
+package net.mcreator.tendy.item;
+
+import net.mcreator.tendy.init.TendyModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class PenaDePassaroItem extends Item {
+	public PenaDePassaroItem() {
+		// No m_41486_() here, unlike LaranyteItem, PoItem and LinhaDeVersitoItem.
+		super(new Item.Properties().m_41491_(TendyModTabs.TAB_ITENS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("pena_de_passaro");
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

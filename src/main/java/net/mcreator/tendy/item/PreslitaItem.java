@@ -1,0 +1,20 @@
+package net.mcreator.tendy.item;
+
+import net.mcreator.tendy.init.TendyModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class PreslitaItem extends Item {
+	public PreslitaItem() {
+		super(new Item.Properties().m_41491_(TendyModTabs.TAB_ITENS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("preslita");
+	}
+
+	/**
+	 * Constant 0; the stack argument is ignored.
+	 */
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.tendy.item;
+
+import net.mcreator.tendy.init.TendyModItems;
+import net.mcreator.tendy.init.TendyModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Its tier values match the other Preslite tools, but they sit in a separate anonymous Tier, so
+ * edits here don't carry over.
+ */
+public class PresliteAxeItem extends AxeItem {
+	public PresliteAxeItem() {
+		// The 1f and -3f after the tier go to the AxeItem constructor as its attack damage and
+		// attack speed arguments.
+		super(new Tier() {
+			public int m_6609_() {
+				return 754;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 31;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TendyModItems.PRESLITA));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(TendyModTabs.TAB_FERRAMENTAS));
+		setRegistryName("preslite_axe");
+	}
+}

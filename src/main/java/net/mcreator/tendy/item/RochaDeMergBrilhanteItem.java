@@ -1,0 +1,29 @@
+package net.mcreator.tendy.item;
+
+import net.mcreator.tendy.init.TendyModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class RochaDeMergBrilhanteItem extends Item {
+	public RochaDeMergBrilhanteItem() {
+		super(new Item.Properties().m_41491_(TendyModTabs.TAB_ITENS).m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+		setRegistryName("rocha_de_merg_brilhante");
+	}
+
+	/**
+	 * Returns 0 for every stack, whatever the stack holds.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	/**
+	 * Returns true for every stack unconditionally, unlike the plain RochaDeMergItem.
+	 */
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

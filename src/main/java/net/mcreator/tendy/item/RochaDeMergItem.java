@@ -1,0 +1,21 @@
+package net.mcreator.tendy.item;
+
+import net.mcreator.tendy.init.TendyModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class RochaDeMergItem extends Item {
+	public RochaDeMergItem() {
+		super(new Item.Properties().m_41491_(TendyModTabs.TAB_ITENS).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+		setRegistryName("rocha_de_merg");
+	}
+
+	/**
+	 * Returns 0 for every stack, whatever it contains.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
