@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's CowModel (host API): the vanilla cow, baked from ModelLayers.f_171284_.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+public class CowModel<T extends Entity> extends QuadrupedModel<T> {
+	public CowModel(ModelPart root) {
+		super(root);
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return LayerDefinition.m_171565_(createBodyMesh(12), 64, 32);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ContainerListener (host API): told when a SimpleContainer changes.
+package net.minecraft.world;
+
+public interface ContainerListener {
+	void m_5757_(Container container);
+}

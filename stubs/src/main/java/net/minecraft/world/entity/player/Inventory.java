@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's Inventory (host API): a player's 36 slots and 4 armour slots, with the selected slot.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
+	public int f_35977_;
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	public ItemStack m_36056_() {
+		return f_35974_.get(f_35977_);
+	}
+
+	/**
+	 * Slots 0 to 35 are the items (0 to 8 the hotbar), 36 to 39 the armour.
+	 */
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return slot < f_35974_.size() ? f_35974_.get(slot) : f_35975_.get(slot - f_35974_.size());
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		if (slot < f_35974_.size())
+			f_35974_.set(slot, stack);
+		else
+			f_35975_.set(slot - f_35974_.size(), stack);
+	}
+
+	@Override
+	public void m_6596_() {
+	}
+}

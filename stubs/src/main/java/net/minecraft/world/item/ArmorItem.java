@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's ArmorItem (host API): a piece worn in one slot, with its material's defense.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	protected final EquipmentSlot f_40377_;
+	protected final ArmorMaterial f_40379_;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		super(properties);
+		this.f_40379_ = material;
+		this.f_40377_ = slot;
+	}
+
+	public EquipmentSlot m_40402_() {
+		return f_40377_;
+	}
+
+	public int m_40404_() {
+		return f_40379_.m_7365_(f_40377_);
+	}
+}
