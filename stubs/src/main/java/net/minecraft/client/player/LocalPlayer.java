@@ -11,7 +11,9 @@ public class LocalPlayer extends Player {
 		super(level);
 	}
 
+	@Override
 	public void m_6915_() {
+		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 	}
 }

@@ -21,8 +21,8 @@ public class MenuScreens {
 	}
 
 	/**
-	 * Builds the screen bound to the menu's type and opens it. With no screen bound to that type nothing opens
-	 * and null is returned.
+	 * Builds the screen bound to the menu's type and opens it over the local player's menu. With no screen bound
+	 * to that type nothing opens and null is returned.
 	 */
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> Screen create(MenuType<T> type, T menu, Inventory inventory, Component title) {
@@ -31,8 +31,10 @@ public class MenuScreens {
 			System.err.println("Failed to create screen for menu type: " + type.getRegistryName());
 			return null;
 		}
+		Minecraft minecraft = Minecraft.m_91087_();
 		Screen screen = constructor.create(menu, inventory, title);
-		Minecraft.m_91087_().m_91152_(screen);
+		minecraft.f_91074_.f_36096_ = menu;
+		minecraft.m_91152_(screen);
 		return screen;
 	}
 
