@@ -1,6 +1,8 @@
 package net.mcreator.tendy.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.HashMap;
@@ -27,7 +29,12 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.Loader;
 
@@ -63,5 +70,25 @@ class ClientTest {
 		model.m_6973_(null, 0, 0, 0, 90, -45);
 		assertEquals((float) Math.PI / 2, model.cabeca.f_104204_, 1e-6);
 		assertEquals((float) -Math.PI / 4, model.cabeca.f_104203_, 1e-6);
+	}
+
+	/**
+	 * A thrown projectile is drawn as the item it supplies, every other type with a texture that
+	 * the mod ships.
+	 */
+	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void everyEntityTypeIsDrawn() {
+		Level world = new Level(Level.f_46428_);
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			EntityRenderer renderer = Loader.renderers().get(type);
+			Entity entity = type.m_20615_(world);
+			if (renderer instanceof ThrownItemRenderer thrown) {
+				assertFalse(thrown.itemToDraw(entity).m_41619_(), type.getRegistryName().toString());
+			} else {
+				ResourceLocation texture = renderer.m_5478_(entity);
+				assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
+			}
+		}
 	}
 }

@@ -57,10 +57,6 @@ public class Loader {
 		load();
 	}
 
-	public static IEventBus modBus() {
-		return MOD_BUS;
-	}
-
 	/**
 	 * The renderers built when resources loaded, by entity type.
 	 */

@@ -12,10 +12,6 @@ public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	protected ClientLevel f_107287_;
 
-	public void m_107342_(ClientLevel level) {
-		this.f_107287_ = level;
-	}
-
 	/**
 	 * The registration gets the type's sprite set at once and gives back the type's provider.
 	 */

@@ -24,10 +24,6 @@ public abstract class DimensionSpecialEffects {
 		this.constantAmbientLight = constantAmbientLight;
 	}
 
-	public float getCloudHeight() {
-		return cloudLevel;
-	}
-
 	public boolean hasGround() {
 		return hasGround;
 	}

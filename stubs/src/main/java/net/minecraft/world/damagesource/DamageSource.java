@@ -4,10 +4,7 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource f_19305_ = new DamageSource("inFire").m_19383_();
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
-	public static final DamageSource f_19307_ = new DamageSource("onFire").m_19383_();
-	public static final DamageSource f_19308_ = new DamageSource("lava").m_19383_();
 	public static final DamageSource f_19312_ = new DamageSource("drown");
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19315_ = new DamageSource("fall");
@@ -18,7 +15,6 @@ public class DamageSource {
 
 	public final String f_19326_;
 	private boolean isExplosion;
-	private boolean isFire;
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
@@ -34,15 +30,6 @@ public class DamageSource {
 
 	public DamageSource m_19375_() {
 		this.isExplosion = true;
-		return this;
-	}
-
-	public boolean m_19384_() {
-		return isFire;
-	}
-
-	protected DamageSource m_19383_() {
-		this.isFire = true;
 		return this;
 	}
 

@@ -77,25 +77,13 @@ public abstract class Entity {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public void m_20225_(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
 	}
 
 	public void m_146870_() {
 		removed = true;
 		f_19853_.entities().remove(this);
-	}
-
-	public boolean m_146910_() {
-		return removed;
 	}
 
 	/**

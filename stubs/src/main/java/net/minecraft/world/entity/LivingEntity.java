@@ -50,10 +50,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
-	public boolean m_21224_() {
-		return dead;
-	}
-
 	public int m_21234_() {
 		return arrowCount;
 	}
@@ -98,11 +94,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Fire does not hurt a fire-immune type. A hurt plays the hurt sound; at no health the entity dies.
+	 * A hurt plays the hurt sound; at no health the entity dies.
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (dead || (source.m_19384_() && m_6095_().m_20672_()))
+		if (dead)
 			return false;
 		m_21153_(health - amount);
 		SoundEvent hurt = m_7975_(source);

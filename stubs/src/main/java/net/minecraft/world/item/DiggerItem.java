@@ -11,8 +11,4 @@ public class DiggerItem extends TieredItem {
 		this.attackDamageBaseline = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
 	}
-
-	public float m_40851_() {
-		return attackDamageBaseline;
-	}
 }

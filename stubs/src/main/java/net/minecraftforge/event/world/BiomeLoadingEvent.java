@@ -26,10 +26,6 @@ public class BiomeLoadingEvent extends Event {
 		return biome.getRegistryName();
 	}
 
-	public Biome.BiomeCategory getCategory() {
-		return biome.getBiomeCategory();
-	}
-
 	public BiomeGenerationSettingsBuilder getGeneration() {
 		return gen;
 	}

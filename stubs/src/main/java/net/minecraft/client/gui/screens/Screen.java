@@ -18,10 +18,6 @@ public abstract class Screen {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/**
 	 * Called by Minecraft when the screen opens.
 	 */

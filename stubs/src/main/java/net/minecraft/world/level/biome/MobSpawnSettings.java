@@ -49,11 +49,6 @@ public class MobSpawnSettings {
 				spawners.put(category, new ArrayList<>());
 		}
 
-		public Builder m_48376_(MobCategory category, SpawnerData spawner) {
-			spawners.get(category).add(spawner);
-			return this;
-		}
-
 		public Builder m_48367_() {
 			this.playerCanSpawn = true;
 			return this;

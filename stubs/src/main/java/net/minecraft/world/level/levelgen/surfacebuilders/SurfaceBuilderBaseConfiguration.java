@@ -23,8 +23,4 @@ public class SurfaceBuilderBaseConfiguration implements SurfaceBuilderConfigurat
 	public BlockState m_6744_() {
 		return underMaterial;
 	}
-
-	public BlockState getUnderwaterMaterial() {
-		return underwaterMaterial;
-	}
 }
