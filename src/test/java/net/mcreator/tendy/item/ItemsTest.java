@@ -86,9 +86,11 @@ class ItemsTest {
 		player.m_8119_();
 		assertTrue(player.m_21023_(MobEffects.f_19600_));
 
-		player.m_6034_(3, 64, 7);
+		// The fire goes into the block that holds the crafter, also at a negative coordinate.
+		player.m_6034_(3.7, 64, -7.2);
 		TendyModItems.ESMIRITEE_AXE.m_7836_(new ItemStack(TendyModItems.ESMIRITEE_AXE), player.f_19853_, player);
-		assertSame(Blocks.f_50083_, player.f_19853_.m_8055_(new BlockPos(3, 64, 7)).m_60734_());
+		assertSame(Blocks.f_50083_, player.f_19853_.m_8055_(new BlockPos(3, 64, -8)).m_60734_());
+		assertSame(Blocks.f_50016_, player.f_19853_.m_8055_(new BlockPos(3, 64, -7)).m_60734_());
 
 		TendyModItems.VOVO.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		ItemEntity dropped = (ItemEntity) player.f_19853_.entities().get(0);
