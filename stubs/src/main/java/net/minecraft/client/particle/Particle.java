@@ -2,6 +2,8 @@
 // A tick ages it until its lifetime ends; it does not move, as the stand-in has no physics.
 package net.minecraft.client.particle;
 
+import java.util.Random;
+
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
@@ -19,6 +21,7 @@ public abstract class Particle {
 	public int f_107225_;
 	public float f_107226_;
 	protected boolean f_107220_;
+	protected final Random f_107223_ = new Random();
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;

@@ -1,12 +1,24 @@
 // Stand-in for Minecraft's ParticleEngine (host API): keeps a provider per particle type and makes particles with it.
 package net.minecraft.client.particle;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
 
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
@@ -16,8 +28,27 @@ public class ParticleEngine {
 	 * The registration gets the type's sprite set at once and gives back the type's provider.
 	 */
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		providers.put(type, registration.create(new SpriteSet() {
-		}));
+		providers.put(type, registration.create(sprites(type.getRegistryName())));
+	}
+
+	/**
+	 * As the game does when it loads resources: the type's description, assets/ns/particles/path.json,
+	 * names the textures of its sprite set; a missing description or texture list stops the load.
+	 */
+	private static SpriteSet sprites(ResourceLocation name) {
+		String path = "assets/" + name.m_135827_() + "/particles/" + name.m_135815_() + ".json";
+		List<TextureAtlasSprite> sprites = new ArrayList<>();
+		try (InputStream in = ParticleEngine.class.getClassLoader().getResourceAsStream(path)) {
+			if (in == null)
+				throw new IllegalStateException("Missing particle description for " + name + ": " + path);
+			JsonArray textures = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures");
+			if (textures == null)
+				throw new IllegalStateException("Missing texture list for particle " + name);
+			textures.forEach(texture -> sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString()))));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return random -> sprites.get(random.nextInt(sprites.size()));
 	}
 
 	/**
