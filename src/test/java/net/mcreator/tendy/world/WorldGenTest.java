@@ -19,6 +19,7 @@ import net.mcreator.tendy.world.features.ReinoCubicFeature;
 import net.mcreator.tendy.world.features.ores.MinerioDeEsmeraldaDeMoonstoneFeature;
 import net.mcreator.tendy.world.features.ores.MoonStoneFeature;
 import net.mcreator.tendy.world.features.plants.BlistyFeature;
+import net.mcreator.tendy.world.features.plants.MergFlowerFeature;
 import net.mcreator.tendy.world.features.treedecorators.BiomaDeFadaTrunkDecorator;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
@@ -35,7 +36,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -120,6 +123,28 @@ class WorldGenTest {
 			assertFalse(BlistyFeature.CONFIGURED_FEATURE.place(level, new Random(1), new BlockPos(0, 64, 0)));
 			assertTrue(find(level, TendyModBlocks.BLISTY).isEmpty());
 		}
+	}
+
+	@Test
+	void doublePlantFeaturePlacesALowerHalfWithItsUpperHalfAbove() {
+		Level grass = fill(TDIMENSION, Blocks.f_50440_, -8, 63, -8, 8, 63, 8);
+		assertTrue(MergFlowerFeature.CONFIGURED_FEATURE.place(grass, new Random(1), new BlockPos(0, 64, 0)));
+		List<BlockPos> plants = find(grass, TendyModBlocks.MERG_FLOWER);
+		assertFalse(plants.isEmpty());
+		for (BlockPos pos : plants) {
+			BlockState state = grass.m_8055_(pos);
+			boolean lower = pos.m_123342_() == 64;
+			assertSame(lower ? DoubleBlockHalf.LOWER : DoubleBlockHalf.UPPER, state.m_61143_(DoublePlantBlock.f_52858_));
+			BlockState other = grass.m_8055_(lower ? pos.m_7494_() : pos.m_7495_());
+			assertSame(lower ? DoubleBlockHalf.UPPER : DoubleBlockHalf.LOWER, other.m_61143_(DoublePlantBlock.f_52858_));
+			assertTrue(state.m_60734_().m_7898_(state, grass, pos));
+		}
+		// An upper half survives only on its own lower half.
+		BlockPos upper = plants.stream().filter(pos -> pos.m_123342_() == 65).findFirst().orElseThrow();
+		BlockState upperState = grass.m_8055_(upper);
+		set(grass, Blocks.f_50440_, upper.m_123341_(), 64, upper.m_123343_(), upper.m_123341_(), 64, upper.m_123343_());
+		assertFalse(TendyModBlocks.MERG_FLOWER.m_7898_(upperState, grass, upper));
+		assertTrue(TendyModBlocks.MERG_FLOWER.m_7898_(TendyModBlocks.MERG_FLOWER.m_49966_(), grass, upper));
 	}
 
 	@Test

@@ -1,14 +1,10 @@
 // Stand-in for Minecraft's WorldGenLevel (host API): the level a feature is placed in.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface WorldGenLevel extends ServerLevelAccessor {
 	Level m_6018_();
-
-	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	int m_6924_(Heightmap.Types type, int x, int z);
 }
