@@ -4,23 +4,28 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Function;
 
 import net.mcreator.tendy.init.TendyModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * The tendy:tdimension portal. An entity inside it goes to tendy:tdimension, and from there back
- * to the overworld, arriving at the same coordinates.
+ * to the overworld, arriving at the same x and z on top of the terrain.
  */
 public class TdimensionPortalBlock extends Block {
 	public TdimensionPortalBlock() {
@@ -82,8 +87,15 @@ public class TdimensionPortalBlock extends Block {
 		ResourceKey<Level> destination = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("tendy:tdimension"));
 		if (world.m_46472_() == destination)
 			destination = Level.f_46428_;
-		// A teleporter that overrides nothing keeps the entity's position in the new level.
+		// The entity keeps its x and z and arrives on top of the terrain there, not inside it.
 		entity.changeDimension(world.m_142572_().m_129880_(destination), new ITeleporter() {
+			@Override
+			public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+				double x = entity.m_20185_();
+				double z = entity.m_20189_();
+				int top = destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING, (int) Math.floor(x), (int) Math.floor(z));
+				return new PortalInfo(new Vec3(x, top, z), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+			}
 		});
 	}
 }

@@ -183,10 +183,14 @@ class WorldGenTest {
 
 		Block portal = TendyModBlocks.TDIMENSION_PORTAL;
 		BlockPos inside = new BlockPos(1, 1, 0);
+		// Terrain rises above the portal at the arrival column: the traveller arrives on top of it.
+		set(overworld.m_142572_().m_129880_(TDIMENSION), TendyModBlocks.MOON_STONE, 1, 0, 0, 1, 70, 0);
+		player.m_6034_(1.5, 1, 0.5);
 		portal.m_7892_(portal.m_49966_(), overworld, inside, player);
 		Level there = player.f_19853_;
 		assertSame(TDIMENSION, there.m_46472_());
 		assertTrue(there.entities().contains(player));
+		assertEquals(List.of(1.5, 71.0, 0.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 		// Still inside a portal on arrival, the cooldown keeps it there.
 		portal.m_7892_(portal.m_49966_(), there, inside, player);
 		assertSame(there, player.f_19853_);

@@ -8,6 +8,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
@@ -50,6 +51,14 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public float m_146908_() {
+		return f_19857_;
+	}
+
+	public float m_146909_() {
+		return f_19858_;
 	}
 
 	public float m_20192_() {
@@ -98,12 +107,17 @@ public abstract class Entity {
 	}
 
 	/**
-	 * Moves this entity into the destination level, keeping its position, as a teleporter that
-	 * overrides nothing does.
+	 * Moves this entity into the destination level, to where the teleporter says it arrives. The
+	 * stand-in has no vanilla portals, so it finds no default entry point.
 	 */
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo arrival = teleporter.getPortalInfo(this, destination, level -> null);
 		f_19853_.entities().remove(this);
 		f_19853_ = destination;
+		m_6034_(arrival.f_77676_.f_82479_, arrival.f_77676_.f_82480_, arrival.f_77676_.f_82481_);
+		m_20256_(arrival.f_77677_);
+		f_19857_ = arrival.f_77678_;
+		f_19858_ = arrival.f_77679_;
 		destination.m_7967_(this);
 		return this;
 	}
