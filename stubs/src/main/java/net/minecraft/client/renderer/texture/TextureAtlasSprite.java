@@ -9,9 +9,4 @@ public class TextureAtlasSprite {
 	public TextureAtlasSprite(ResourceLocation name) {
 		this.name = name;
 	}
-
-	@Override
-	public String toString() {
-		return "TextureAtlasSprite{" + name + "}";
-	}
 }
