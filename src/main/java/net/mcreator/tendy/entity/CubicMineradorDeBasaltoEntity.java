@@ -73,10 +73,10 @@ public class CubicMineradorDeBasaltoEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// Order within f_21345_ is stroll, look, float, block removal, then melee. Renumbering
-		// changes which goal wins when two compete.
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
+		// Lower numbers win when two goals compete: stroll and look rank below block removal and
+		// melee, so a target is chased as soon as one is found.
+		this.f_21345_.m_25352_(10, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(11, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
 		this.f_21345_.m_25352_(4, new RemoveBlockGoal(Blocks.f_50137_, this, 1, 3));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, CrocodiloSculkEntity.class, false, false));

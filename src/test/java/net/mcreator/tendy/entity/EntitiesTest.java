@@ -121,6 +121,9 @@ class EntitiesTest {
 		assertEquals(List.of("1 NearestAttackableTargetGoal Player", "4 HurtByTargetGoal"), goals(rei.f_21346_));
 		assertEquals(List.of("1 RandomStrollGoal", "2 RandomLookAroundGoal", "3 FloatGoal"), goals(hatch(TendyModItems.PASSARO).f_21345_));
 		assertEquals(List.of("1 TryFindWaterGoal", "2 RandomSwimmingGoal", "3 RandomLookAroundGoal"), goals(hatch(TendyModItems.AXO_TENDY).f_21345_));
+		// Stroll and look rank below melee, so the basalt miner stops wandering to attack.
+		assertEquals(List.of("10 RandomStrollGoal", "11 RandomLookAroundGoal", "3 FloatGoal", "4 RemoveBlockGoal", "9 MeleeAttackGoal"),
+				goals(hatch(TendyModItems.CUBIC_MINERADOR_DE_BASALTO).f_21345_));
 	}
 
 	@Test
