@@ -41,6 +41,6 @@ public class BlocoDeVersiteBlock extends Block {
 		if (!dropsOriginal.isEmpty()) {
 			return dropsOriginal;
 		}
-		return Collections.singletonList(new ItemStack(this, (int) 1));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }
