@@ -55,9 +55,6 @@ public class BlistyBlock extends FlowerBlock {
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-
-		// A non-empty loot result is always returned as is. One item of this block is only a
-		// fallback, and Collections.singletonList makes that list immutable for callers.
 		if (!dropsOriginal.isEmpty()) {
 			return dropsOriginal;
 		}
@@ -93,8 +90,6 @@ public class BlistyBlock extends FlowerBlock {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		// The predicate accepts exactly one render type, the one from RenderType.m_110463_.
-		// Because of @OnlyIn(Dist.CLIENT), this must be called only from client-side setup.
 		ItemBlockRenderTypes.setRenderLayer(TendyModBlocks.BLISTY, renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -45,8 +45,6 @@ public class BlocoDeMergBlock extends Block {
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-
-		// A non-empty loot result is returned unchanged, and no ROCHA_DE_MERG is added to it.
 		if (!dropsOriginal.isEmpty()) {
 			return dropsOriginal;
 		}

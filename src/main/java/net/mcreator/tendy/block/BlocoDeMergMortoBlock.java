@@ -49,9 +49,6 @@ public class BlocoDeMergMortoBlock extends Block {
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-
-		// The self-drop below is used only when the loot table returns an empty list. The returned
-		// list is immutable.
 		if (!dropsOriginal.isEmpty()) {
 			return dropsOriginal;
 		}

@@ -44,8 +44,6 @@ public class FakernetherrackBlock extends Block {
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-
-		// A non-empty loot result is returned unchanged, and no GLOW_MERG is added to it.
 		if (!dropsOriginal.isEmpty()) {
 			return dropsOriginal;
 		}

@@ -26,7 +26,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 public class FolhasDeMergBlock extends Block {
 	public FolhasDeMergBlock() {
-		// The lambda given to m_60924_ returns false for every state, getter and position.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56740_).m_60913_(0.15F, 10.0F)
 
 				.m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
@@ -35,7 +34,6 @@ public class FolhasDeMergBlock extends Block {
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		// Returns 1 for every state and position.
 		return 1;
 	}
 
@@ -50,9 +48,6 @@ public class FolhasDeMergBlock extends Block {
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-
-		// One item of this block is returned only when the loot table gives an empty list. That
-		// fallback list is immutable.
 		if (!dropsOriginal.isEmpty()) {
 			return dropsOriginal;
 		}
@@ -61,7 +56,6 @@ public class FolhasDeMergBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		// Client-only. The predicate accepts exactly the render type from RenderType.m_110463_.
 		ItemBlockRenderTypes.setRenderLayer(TendyModBlocks.FOLHAS_DE_MERG, renderType -> renderType == RenderType.m_110463_());
 	}
 }
