@@ -47,7 +47,7 @@ public abstract class PresliteArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The id has no namespace, so ResourceLocation puts it under minecraft. The lookup
 				// runs again on every call.
-				return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
