@@ -6,7 +6,7 @@ import net.minecraft.world.item.Rarity;
 
 public class CristalDeLazyraniteItem extends Item {
 	public CristalDeLazyraniteItem() {
-		// Passes null to m_41491_, where every other item passes a TendyModTabs field, so it does
+		// Passes null to m_41491_, as VovoItem and RefoikigrItem do, so it does
 		// not depend on load() order.
 		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
 		setRegistryName("cristal_de_lazyranite");

@@ -71,7 +71,7 @@ public abstract class EsmiritaArmorItem extends ArmorItem {
 
 	public static class Helmet extends EsmiritaArmorItem {
 		public Helmet() {
-			// Unlike the other armor sets, every esmirita piece adds m_41486_(). TAB_COMBATE must
+			// Like the esmiritee set, every esmirita piece adds m_41486_(). TAB_COMBATE must
 			// already be set by TendyModTabs.load().
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(TendyModTabs.TAB_COMBATE).m_41486_());
 			setRegistryName("esmirita_armor_helmet");

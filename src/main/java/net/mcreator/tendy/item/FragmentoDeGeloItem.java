@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class FragmentoDeGeloItem extends Item {
 	public FragmentoDeGeloItem() {
-		// Both Gelo tool tiers refer to this item through TendyModItems.FRAGMENTO_DE_GELO.
+		// The five Gelo tool tiers refer to this item through TendyModItems.FRAGMENTO_DE_GELO.
 		super(new Item.Properties().m_41491_(TendyModTabs.TAB_ITENS).m_41487_(64).m_41497_(Rarity.COMMON));
 		setRegistryName("fragmento_de_gelo");
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Rarity;
 
 public class GlowMergItem extends Item {
 	public GlowMergItem() {
-		// This is the only material item here marked Rarity.RARE.
 		super(new Item.Properties().m_41491_(TendyModTabs.TAB_ITENS).m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
 		setRegistryName("glow_merg");
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Rarity;
 
 public class HematitaItem extends Item {
 	public HematitaItem() {
-		// Unlike the other material items, this chain has no m_41486_() call.
 		super(new Item.Properties().m_41491_(TendyModTabs.TAB_ITENS).m_41487_(64).m_41497_(Rarity.COMMON));
 		setRegistryName("hematita");
 	}

@@ -11,7 +11,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class KrismiriteAxeItem extends AxeItem {
 	public KrismiriteAxeItem() {
 		// Modifiers 1f and -3f follow. These Tier values are repeated in the Krismirite hoe and
-		// pickaxe, so edits here don't carry over.
+		// pickaxe (and shovel), so edits here don't carry over.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1110;

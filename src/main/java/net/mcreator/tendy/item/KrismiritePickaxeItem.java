@@ -11,7 +11,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class KrismiritePickaxeItem extends PickaxeItem {
 	public KrismiritePickaxeItem() {
 		// Damage modifier 1 and speed modifier -3f follow, and the Tier matches the Krismirite axe
-		// and hoe value for value.
+		// and hoe (and shovel) value for value.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1110;

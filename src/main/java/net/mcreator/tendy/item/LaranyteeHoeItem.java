@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class LaranyteeHoeItem extends HoeItem {
 	public LaranyteeHoeItem() {
-		// Same Tier values as the other Laranytee tools apart from 3f. It is a separate copy, so
+		// Same Tier values as the Laranytee pickaxe and shovel. It is a separate copy, so
 		// edits here stay local.
 		super(new Tier() {
 			public int m_6609_() {
