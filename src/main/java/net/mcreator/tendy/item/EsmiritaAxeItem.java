@@ -45,7 +45,6 @@ public class EsmiritaAxeItem extends AxeItem {
 
 	@Override
 	public boolean m_5812_(ItemStack itemstack) {
-		// Holds for every stack.
 		return true;
 	}
 }

@@ -14,13 +14,11 @@ public class EsmiritaBrilhanteItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		// Fixed at 0 for every stack.
 		return 0;
 	}
 
 	@Override
 	public boolean m_5812_(ItemStack itemstack) {
-		// Holds for every stack.
 		return true;
 	}
 }

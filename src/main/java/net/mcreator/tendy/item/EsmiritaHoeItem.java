@@ -43,7 +43,6 @@ public class EsmiritaHoeItem extends HoeItem {
 
 	@Override
 	public boolean m_5812_(ItemStack itemstack) {
-		// Holds for every stack.
 		return true;
 	}
 }

@@ -14,7 +14,6 @@ public class FragmentoDeGeloItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		// Fixed at 0 for every stack.
 		return 0;
 	}
 }

@@ -16,7 +16,6 @@ public class FrutaDeBlistyItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack stack) {
-		// Returns 35 for every stack, regardless of its contents.
 		return 35;
 	}
 }

@@ -11,9 +11,6 @@ public class LaranyteItem extends Item {
 		setRegistryName("laranyte");
 	}
 
-	/**
-	 * Returns 0 for every stack; the argument is never read.
-	 */
 	public int m_8105_(ItemStack itemstack) {
 		return 0;
 	}

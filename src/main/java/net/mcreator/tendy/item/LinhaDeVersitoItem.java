@@ -11,9 +11,6 @@ public class LinhaDeVersitoItem extends Item {
 		setRegistryName("linha_de_versito");
 	}
 
-	/**
-	 * Fixed 0 for any stack, as in the other plain items in this package.
-	 */
 	public int m_8105_(ItemStack itemstack) {
 		return 0;
 	}

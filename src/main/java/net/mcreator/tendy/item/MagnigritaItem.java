@@ -12,9 +12,6 @@ public class MagnigritaItem extends Item {
 		setRegistryName("magnigrita");
 	}
 
-	/**
-	 * Fixed 47 for every stack, unlike the 0 returned by the plain items in this package.
-	 */
 	public int m_8105_(ItemStack stack) {
 		return 47;
 	}

@@ -11,9 +11,6 @@ public class PoItem extends Item {
 		setRegistryName("po");
 	}
 
-	/**
-	 * Returns 0 regardless of the stack passed.
-	 */
 	public int m_8105_(ItemStack itemstack) {
 		return 0;
 	}

@@ -11,9 +11,6 @@ public class PreslitaItem extends Item {
 		setRegistryName("preslita");
 	}
 
-	/**
-	 * Constant 0; the stack argument is ignored.
-	 */
 	public int m_8105_(ItemStack itemstack) {
 		return 0;
 	}

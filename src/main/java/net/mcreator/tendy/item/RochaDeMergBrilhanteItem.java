@@ -11,17 +11,11 @@ public class RochaDeMergBrilhanteItem extends Item {
 		setRegistryName("rocha_de_merg_brilhante");
 	}
 
-	/**
-	 * Returns 0 for every stack, whatever the stack holds.
-	 */
 	@Override
 	public int m_8105_(ItemStack itemstack) {
 		return 0;
 	}
 
-	/**
-	 * Returns true for every stack unconditionally, unlike the plain RochaDeMergItem.
-	 */
 	@Override
 	public boolean m_5812_(ItemStack itemstack) {
 		return true;

@@ -11,9 +11,6 @@ public class RochaDeMergItem extends Item {
 		setRegistryName("rocha_de_merg");
 	}
 
-	/**
-	 * Returns 0 for every stack, whatever it contains.
-	 */
 	@Override
 	public int m_8105_(ItemStack itemstack) {
 		return 0;

@@ -11,9 +11,6 @@ public class SangueDeVersitItem extends Item {
 		setRegistryName("sangue_de_versit");
 	}
 
-	/**
-	 * Returns 0 for every stack, whatever it contains.
-	 */
 	@Override
 	public int m_8105_(ItemStack itemstack) {
 		return 0;

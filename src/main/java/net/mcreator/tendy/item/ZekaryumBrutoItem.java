@@ -11,9 +11,6 @@ public class ZekaryumBrutoItem extends Item {
 		setRegistryName("zekaryum_bruto");
 	}
 
-	/**
-	 * Returns 0 for every stack, whatever it contains.
-	 */
 	@Override
 	public int m_8105_(ItemStack itemstack) {
 		return 0;
