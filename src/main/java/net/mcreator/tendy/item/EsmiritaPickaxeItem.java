@@ -37,7 +37,6 @@ public class EsmiritaPickaxeItem extends PickaxeItem {
 				return Ingredient.m_43927_(new ItemStack(TendyModItems.ESMIRITA_BRILHANTE));
 			}
 		}, 1, -2.4f, new Item.Properties().m_41491_(TendyModTabs.TAB_FERRAMENTAS).m_41486_());
-		// Saved data identifies the item by this name, so it has to stay stable.
 		setRegistryName("esmirita_pickaxe");
 	}
 

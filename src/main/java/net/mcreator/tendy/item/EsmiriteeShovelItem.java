@@ -37,7 +37,6 @@ public class EsmiriteeShovelItem extends ShovelItem {
 				return Ingredient.m_43927_(new ItemStack(TendyModItems.ESMIRITE));
 			}
 		}, 1f, -2.7f, new Item.Properties().m_41491_(TendyModTabs.TAB_FERRAMENTAS).m_41486_());
-		// Saved data identifies the item by this name, so it has to stay stable.
 		setRegistryName("esmiritee_shovel");
 	}
 }

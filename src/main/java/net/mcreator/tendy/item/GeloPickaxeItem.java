@@ -37,7 +37,6 @@ public class GeloPickaxeItem extends PickaxeItem {
 				return Ingredient.m_43927_(new ItemStack(TendyModItems.FRAGMENTO_DE_GELO));
 			}
 		}, 1, -2.3f, new Item.Properties().m_41491_(TendyModTabs.TAB_FERRAMENTAS));
-		// Saved stacks refer to this registry path, so renaming it orphans existing ones.
 		setRegistryName("gelo_pickaxe");
 	}
 }

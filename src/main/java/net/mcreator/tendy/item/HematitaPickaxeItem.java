@@ -37,7 +37,6 @@ public class HematitaPickaxeItem extends PickaxeItem {
 				return Ingredient.m_43927_(new ItemStack(TendyModItems.HEMATITA));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(TendyModTabs.TAB_FERRAMENTAS));
-		// Saved stacks refer to this registry path, so renaming it orphans existing ones.
 		setRegistryName("hematita_pickaxe");
 	}
 }

@@ -36,7 +36,6 @@ public class HematitaSwordItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(TendyModItems.HEMATITA));
 			}
 		}, 3, 6f, new Item.Properties().m_41491_(TendyModTabs.TAB_COMBATE));
-		// Saved stacks refer to this registry path, so renaming it orphans existing ones.
 		setRegistryName("hematita_sword");
 	}
 }

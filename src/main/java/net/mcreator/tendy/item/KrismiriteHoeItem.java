@@ -37,7 +37,6 @@ public class KrismiriteHoeItem extends HoeItem {
 				return Ingredient.m_43927_(new ItemStack(TendyModItems.KRISMIRITE));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(TendyModTabs.TAB_FERRAMENTAS));
-		// Saved stacks refer to this registry path, so renaming it orphans existing ones.
 		setRegistryName("krismirite_hoe");
 	}
 }

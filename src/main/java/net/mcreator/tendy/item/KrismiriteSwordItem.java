@@ -37,7 +37,6 @@ public class KrismiriteSwordItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(TendyModItems.KRISMIRITE));
 			}
 		}, 3, 6f, new Item.Properties().m_41491_(TendyModTabs.TAB_COMBATE));
-		// Changing this registry name changes the item ID stored in worlds.
 		setRegistryName("krismirite_sword");
 	}
 }

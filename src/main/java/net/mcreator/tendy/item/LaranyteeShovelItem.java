@@ -37,7 +37,6 @@ public class LaranyteeShovelItem extends ShovelItem {
 				return Ingredient.m_43927_(new ItemStack(TendyModItems.LARANYTE));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(TendyModTabs.TAB_FERRAMENTAS));
-		// Changing this name changes the item ID stored in worlds.
 		setRegistryName("laranytee_shovel");
 	}
 }
