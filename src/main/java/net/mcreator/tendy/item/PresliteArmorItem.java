@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Base for the four Preslite armor pieces. Each subclass fixes its slot, registry name and
- * texture, and all of them share the material built here.
+ * texture, and all of them share the material code below.
  */
 public abstract class PresliteArmorItem extends ArmorItem {
 	public PresliteArmorItem(EquipmentSlot slot, Item.Properties properties) {
