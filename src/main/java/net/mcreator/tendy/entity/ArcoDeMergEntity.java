@@ -105,7 +105,7 @@ public class ArcoDeMergEntity extends AbstractArrow implements ItemSupplier {
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// Adds 0.2 of the horizontal distance upward to arc over the drop; 10 blocks adds 2.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + (double) Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 4.8F, 12.0F);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 4.8F, 12.0F);
 		entityarrow.m_20225_(true);
 		// Fixed stats for mob shots, unlike the caller-supplied ones above.
 		entityarrow.m_36781_(5.5);

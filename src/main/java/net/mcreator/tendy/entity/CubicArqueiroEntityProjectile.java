@@ -64,7 +64,7 @@ public class CubicArqueiroEntityProjectile extends AbstractArrow implements Item
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// Aimed like ArcoDeMergEntity's mob shot, at plain arrow speed 1.6; damage and knockback
 		// keep the arrow defaults.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + (double) Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
 		entityarrow.m_20225_(true);
 		entity.f_19853_.m_7967_(entityarrow);
 		double x = entity.m_20185_();
