@@ -109,9 +109,9 @@ public class Modelmiskronerg<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// Every swing is multiplied by limbSwingAmount, so it is 0 when that is 0. Adding
-		// 3.1415927 (π) to the left arm's argument keeps it half a cycle away from the right
+		// π to the left arm's argument keeps it half a cycle away from the right
 		// arm's.
-		this.bracoesquerdo.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.bracoesquerdo.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.bracodireito.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// The legs use rate 1.0 rather than the arms' 0.6662. The right leg's -1.0 factor mirrors
 		// this left leg.
