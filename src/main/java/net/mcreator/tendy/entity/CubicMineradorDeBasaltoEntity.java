@@ -82,10 +82,9 @@ public class CubicMineradorDeBasaltoEntity extends Monster {
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, CrocodiloSculkEntity.class, false, false));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, CubicAgressivoEntity.class, false, false));
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, AxoTendyEntity.class, false, false));
-		// The empty array exempts no attacker types. m_26044_ is given the runtime class, so a
-		// subclass passes its own type.
+		// m_26044_ is given the runtime class, so a subclass passes its own type.
 		this.f_21346_.m_25352_(8,
-				(new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[]{this.getClass()}));
+				new HurtByTargetGoal(this).m_26044_(this.getClass()));
 		this.f_21345_.m_25352_(9, new MeleeAttackGoal(this, 1.2, false));
 
 	}
