@@ -176,7 +176,7 @@ public class CubicMineradorDeAndesitoEntity extends Monster {
 	}
 
 	/**
-	 * The basalt and bolo variants set the same four values, so a rebalance has to be repeated in
+	 * Every miner variant sets the same four values, so a rebalance has to be repeated in
 	 * each class.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {

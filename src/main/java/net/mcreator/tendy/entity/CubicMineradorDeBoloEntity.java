@@ -102,8 +102,7 @@ public class CubicMineradorDeBoloEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		// This is the widest filter of the three: it blocks every source that either other variant
-		// blocks.
+		// It blocks every source that the andesite or basalt variant blocks.
 		if (damagesource == DamageSource.f_19315_)
 			return false;
 		if (damagesource == DamageSource.f_19314_)
@@ -134,7 +133,7 @@ public class CubicMineradorDeBoloEntity extends Monster {
 	}
 
 	/**
-	 * The values are identical to the other two variants, so keep them in step.
+	 * The values are identical to the other miner variants, so keep them in step.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();

@@ -102,7 +102,7 @@ public class CubicMineradorDeGranitoEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// Priority 1: removing this block outranks every target and movement goal listed below.
+		// Priority 1: removing this block outranks the melee and movement goals listed below.
 		this.f_21345_.m_25352_(1, new RemoveBlockGoal(Blocks.f_50122_, this, 1.0, 3));
 		// Targeting priorities 2 to 4 prefer CrocodiloSculkEntity, then CubicAgressivoEntity, then
 		// CubicReiEntity. The two false flags mean the target needs neither to be seen nor to be

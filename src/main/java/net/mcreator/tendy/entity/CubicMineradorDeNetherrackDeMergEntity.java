@@ -61,7 +61,7 @@ public class CubicMineradorDeNetherrackDeMergEntity extends Monster {
 
 	public CubicMineradorDeNetherrackDeMergEntity(EntityType<CubicMineradorDeNetherrackDeMergEntity> type, Level world) {
 		super(type, world);
-		// This is the only miner here that sets f_21364_ to 8; the other two set 0.
+		// This is the only miner that sets f_21364_ to 8.
 		f_21364_ = 8;
 		m_21557_(false);
 	}

@@ -107,7 +107,7 @@ public class CubicMineradorDeNetherrackEntity extends Monster {
 
 	/**
 	 * Returning false refuses the damage before super sees it. Sources are matched by identity,
-	 * except the last check, which compares a name string.
+	 * except m_19372_ and the last check, which compares a name string.
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {

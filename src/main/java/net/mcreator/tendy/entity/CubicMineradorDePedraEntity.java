@@ -163,8 +163,8 @@ public class CubicMineradorDePedraEntity extends Monster {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		// Returning false refuses the damage before super sees it. Sources are matched by
-		// identity, except the last check, which compares a name string; any source not listed
-		// goes on to super.
+		// identity, except m_19372_ and the last check, which compares a name string; any source
+		// not listed goes on to super.
 		if (source == DamageSource.f_19315_)
 			return false;
 		if (source == DamageSource.f_19314_)
