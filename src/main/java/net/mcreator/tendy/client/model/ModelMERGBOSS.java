@@ -44,8 +44,7 @@ public class ModelMERGBOSS<T extends Entity> extends EntityModel<T> {
 		PartDefinition bracodireito = partdefinition.m_171599_("bracodireito", CubeListBuilder.m_171558_().m_171514_(59, 53).m_171488_(10.0F, -18.0F, -19.0F, 8.0F, 7.0F, 9.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 41).m_171488_(10.0F, -29.0F, -6.0F, 8.0F, 12.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		// The head spans y -50 to -31, so it overlaps the top of the upper arm boxes (y -29 to
-		// -17) only in height, not in x.
+		// The head spans y -50 to -31, just above the upper arm boxes (y -29 to -17).
 		PartDefinition cabeca = partdefinition.m_171599_("cabeca", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-11.0F, -50.0F, -1.0F, 22.0F, 19.0F, 22.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CrocodiloSculkRenderer extends MobRenderer<CrocodiloSculkEntity, Modelcustom_model<CrocodiloSculkEntity>> {
 	public CrocodiloSculkRenderer(EntityRendererProvider.Context context) {
-		// At 1.1F, this is the largest shadow radius among these renderers.
 		super(context, new Modelcustom_model(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 1.1F);
 	}
 

@@ -9,8 +9,8 @@ import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Shares both textures with MergBombaRenderer, so edits to either file change both mobs. Only the
- * shadow radius, 2.0, sets them apart.
+ * Shares both textures with MergBombaRenderer and MergGuardiaoRenderer, so edits to either file
+ * change all three mobs. Only the shadow radius, 2.0, sets this one apart.
  */
 public class MergGuardianRenderer extends MobRenderer<MergGuardianEntity, ModelMergofilme<MergGuardianEntity>> {
 	public MergGuardianRenderer(EntityRendererProvider.Context context) {
