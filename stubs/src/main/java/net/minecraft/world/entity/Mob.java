@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob (host API): goal selectors filled by m_8099_, target, ambient sound and spawn rule.
+// Stand-in for Minecraft's Mob (host API): goal selectors filled by m_8099_, ambient sound and spawn rule.
 package net.minecraft.world.entity;
 
 import java.util.Random;
@@ -15,7 +15,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private LivingEntity target;
 	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level world) {
