@@ -20,7 +20,7 @@ public class ResourceKey<T> {
 	}
 
 	/**
-	 * The key of a registry itself, under the root registry.
+	 * The key of a name in the registry named registryName; a registry's own key lies under the root registry.
 	 */
 	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> m_135790_(ResourceLocation registryName, ResourceLocation location) {
