@@ -71,8 +71,7 @@ public class Loader {
 		if (loaded)
 			return;
 		loaded = true;
-		List<Class<?>> classes = modClasses();
-		for (Class<?> type : classes) {
+		for (Class<?> type : modClasses()) {
 			if (type.isAnnotationPresent(Mod.class))
 				MODS.add(construct(type));
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
