@@ -59,7 +59,7 @@ class ClientTest {
 	}
 
 	@Test
-	void renderersAreBuiltWithTheNewModelsWhoseHeadsFollowTheLook() {
+	void renderersAreBuiltWithTheirModelsWhoseHeadsFollowTheLook() {
 		Map<Class<?>, Integer> renderers = new HashMap<>();
 		for (EntityRenderer<?> renderer : Loader.renderers().values())
 			if (renderer instanceof MobRenderer<?, ?> mob)

@@ -127,7 +127,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void newMinersSeekTheirBlockWithTheAndesiteGoals() {
+	void minersSeekTheirBlockWithTheAndesiteGoals() {
 		Mob andesito = hatch(TendyModItems.CUBIC_MINERADOR_DE_ANDESITO);
 		Map<Item, Block> miners = Map.of(TendyModItems.CUBIC_MINERADOR_DE_AREIA, Blocks.f_49992_, TendyModItems.CUBIC_MINERADOR_DE_DIORITO, Blocks.f_50228_,
 				TendyModItems.CUBIC_MINERADOR_DE_SOUL_SAND, Blocks.f_50135_, TendyModItems.CUBIC_MINERADOR_DE_DARK_COBBLESTONE, TendyModBlocks.DARK_COBLLESTONE,
@@ -229,7 +229,7 @@ class EntitiesTest {
 						.map(data -> List.of(data.weight, data.minCount, data.maxCount)).collect(Collectors.toList());
 				boolean here = category == MobCategory.MONSTER && listed.contains(biome.getRegistryName());
 				assertEquals(here ? List.of(List.of(9, 4, 4)) : List.of(), miners, biome.getRegistryName() + " " + category);
-				// A new variant registers no spawn list.
+				// The sand miner registers no spawn list.
 				assertTrue(spawns.stream().noneMatch(data -> data.type == TendyModEntities.CUBIC_MINERADOR_DE_AREIA));
 			}
 		}

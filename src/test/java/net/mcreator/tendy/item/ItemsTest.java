@@ -50,7 +50,7 @@ class ItemsTest {
 
 	@Test
 	void toolTiersDecideHarvest() {
-		// BLOCO_DE_MERG wants a tier of level 1 or more: the new tools have their material's level.
+		// BLOCO_DE_MERG wants a tier of level 1 or more: these tools have their material's level.
 		for (Item tool : List.of(TendyModItems.ZEKARYUM_PICKAXE, TendyModItems.ZEKARYUM_SHOVEL, TendyModItems.ZEKARYUM_SWORD, TendyModItems.MOONSTONE_MARCADO_PICKAXE,
 				TendyModItems.MOONSTONE_MARCADO_AXE, TendyModItems.MOONSTONE_MARCADO_HOE))
 			assertTrue(harvests(player(tool)), tool.getRegistryName().toString());
