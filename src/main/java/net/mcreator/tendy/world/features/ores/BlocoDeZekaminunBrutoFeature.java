@@ -72,7 +72,7 @@ public class BlocoDeZekaminunBrutoFeature extends OreFeature {
 		 * reads INSTANCE. The id must be unique in the registry.
 		 */
 		static final RuleTestType<BlocoDeZekaminunBrutoFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("tendy:bloco_de_zekaminun_bruto_match"), (RuleTestType<BlocoDeZekaminunBrutoFeatureRuleTest>) () -> {
+				new ResourceLocation("tendy:bloco_de_zekaminun_bruto_match"), () -> {
 					return BlocoDeZekaminunBrutoFeatureRuleTest.codec;
 				});
 

@@ -72,7 +72,7 @@ public class DarkCobllestoneFeature extends OreFeature {
 		 * init. The id must not clash with another rule type.
 		 */
 		static final RuleTestType<DarkCobllestoneFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("tendy:dark_cobllestone_match"),
-				(RuleTestType<DarkCobllestoneFeatureRuleTest>) () -> {
+				() -> {
 					return DarkCobllestoneFeatureRuleTest.codec;
 				});
 

@@ -71,7 +71,7 @@ public class DarkDeepslateFeature extends OreFeature {
 		 * INSTANCE. A duplicate id elsewhere would clash.
 		 */
 		static final RuleTestType<DarkDeepslateFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("tendy:dark_deepslate_match"),
-				(RuleTestType<DarkDeepslateFeatureRuleTest>) () -> {
+				() -> {
 					return DarkDeepslateFeatureRuleTest.codec;
 				});
 

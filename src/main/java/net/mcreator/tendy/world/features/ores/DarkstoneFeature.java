@@ -71,7 +71,7 @@ public class DarkstoneFeature extends OreFeature {
 		 * CONFIGURED_FEATURE. The id must stay unique.
 		 */
 		static final RuleTestType<DarkstoneFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("tendy:darkstone_match"),
-				(RuleTestType<DarkstoneFeatureRuleTest>) () -> {
+				() -> {
 					return DarkstoneFeatureRuleTest.codec;
 				});
 

@@ -72,7 +72,7 @@ public class EscadaDeDarkCobblestoneFeature extends OreFeature {
 		 * init. A repeated id would collide.
 		 */
 		static final RuleTestType<EscadaDeDarkCobblestoneFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("tendy:escada_de_dark_cobblestone_match"), (RuleTestType<EscadaDeDarkCobblestoneFeatureRuleTest>) () -> {
+				new ResourceLocation("tendy:escada_de_dark_cobblestone_match"), () -> {
 					return EscadaDeDarkCobblestoneFeatureRuleTest.codec;
 				});
 

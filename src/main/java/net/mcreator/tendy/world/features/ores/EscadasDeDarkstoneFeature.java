@@ -72,7 +72,7 @@ public class EscadasDeDarkstoneFeature extends OreFeature {
 		 * has to be unique.
 		 */
 		static final RuleTestType<EscadasDeDarkstoneFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("tendy:escadas_de_darkstone_match"), (RuleTestType<EscadasDeDarkstoneFeatureRuleTest>) () -> {
+				new ResourceLocation("tendy:escadas_de_darkstone_match"), () -> {
 					return EscadasDeDarkstoneFeatureRuleTest.codec;
 				});
 

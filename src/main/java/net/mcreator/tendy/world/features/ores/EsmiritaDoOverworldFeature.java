@@ -72,7 +72,7 @@ public class EsmiritaDoOverworldFeature extends OreFeature {
 		static final EsmiritaDoOverworldFeatureRuleTest INSTANCE = new EsmiritaDoOverworldFeatureRuleTest();
 		static final Codec<EsmiritaDoOverworldFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 
-		static final RuleTestType<EsmiritaDoOverworldFeatureRuleTest> CUSTOM_MATCH = Registry.<RuleTestType<EsmiritaDoOverworldFeatureRuleTest>>m_122965_(
+		static final RuleTestType<EsmiritaDoOverworldFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("tendy:esmirita_do_overworld_match"), () -> codec);
 
 		/**

@@ -72,7 +72,7 @@ public class FakernetherrackFeature extends OreFeature {
 		 * Every feature registers its match type into the same registry under its own name, so
 		 * these names must stay distinct.
 		 */
-		static final RuleTestType<FakernetherrackFeatureRuleTest> CUSTOM_MATCH = Registry.<RuleTestType<FakernetherrackFeatureRuleTest>>m_122965_(
+		static final RuleTestType<FakernetherrackFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("tendy:fakernetherrack_match"), () -> codec);
 
 		/**

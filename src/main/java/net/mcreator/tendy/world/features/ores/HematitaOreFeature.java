@@ -73,7 +73,7 @@ public class HematitaOreFeature extends OreFeature {
 		/**
 		 * The registration name must stay unique within this registry.
 		 */
-		static final RuleTestType<HematitaOreFeatureRuleTest> CUSTOM_MATCH = Registry.<RuleTestType<HematitaOreFeatureRuleTest>>m_122965_(Registry.f_122861_,
+		static final RuleTestType<HematitaOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("tendy:hematita_ore_match"), () -> codec);
 
 		/**

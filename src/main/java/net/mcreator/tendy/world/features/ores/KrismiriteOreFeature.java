@@ -79,8 +79,8 @@ public class KrismiriteOreFeature extends OreFeature {
 		 * Registered once, when this nested class first initializes through INSTANCE; the name
 		 * must stay unique in the registry.
 		 */
-		static final RuleTestType<KrismiriteOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<KrismiriteOreFeatureRuleTest>) Registry
-				.m_122965_(Registry.f_122861_, new ResourceLocation("tendy:krismirite_ore_match"), (RuleTestType<KrismiriteOreFeatureRuleTest>) () -> codec);
+		static final RuleTestType<KrismiriteOreFeatureRuleTest> CUSTOM_MATCH = Registry
+				.m_122965_(Registry.f_122861_, new ResourceLocation("tendy:krismirite_ore_match"), () -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

@@ -75,8 +75,8 @@ public class MergLightFeature extends OreFeature {
 		 * Registration runs once, when this class is first initialized; the name must not clash
 		 * with the variant feature's name.
 		 */
-		static final RuleTestType<MergLightFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<MergLightFeatureRuleTest>) Registry
-				.m_122965_(Registry.f_122861_, new ResourceLocation("tendy:merg_light_match"), (RuleTestType<MergLightFeatureRuleTest>) () -> codec);
+		static final RuleTestType<MergLightFeatureRuleTest> CUSTOM_MATCH = Registry
+				.m_122965_(Registry.f_122861_, new ResourceLocation("tendy:merg_light_match"), () -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// Every check runs; the flag ends true if any listed block matches. The random source

@@ -77,9 +77,9 @@ public class MergLightVariant1Feature extends OreFeature {
 		 * Registered when this class initializes; this registry name has to differ from the base
 		 * merg light rule test's name.
 		 */
-		static final RuleTestType<MergLightVariant1FeatureRuleTest> CUSTOM_MATCH = (RuleTestType<MergLightVariant1FeatureRuleTest>) Registry
+		static final RuleTestType<MergLightVariant1FeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("tendy:merg_light_variant_1_match"),
-						(RuleTestType<MergLightVariant1FeatureRuleTest>) () -> codec);
+						() -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// Each check may set the flag; one match suffices. The random argument is ignored.

@@ -79,9 +79,9 @@ public class MinerioDeCarvaoDeMoonstoneFeature extends OreFeature {
 		 * Registry insertion happens once, on first initialization of this class; the name must
 		 * stay unique.
 		 */
-		static final RuleTestType<MinerioDeCarvaoDeMoonstoneFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<MinerioDeCarvaoDeMoonstoneFeatureRuleTest>) Registry
+		static final RuleTestType<MinerioDeCarvaoDeMoonstoneFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("tendy:minerio_de_carvao_de_moonstone_match"),
-						(RuleTestType<MinerioDeCarvaoDeMoonstoneFeatureRuleTest>) () -> codec);
+						() -> codec);
 
 		/**
 		 * Only moon stone can be replaced; any other block leaves the vein position untouched.

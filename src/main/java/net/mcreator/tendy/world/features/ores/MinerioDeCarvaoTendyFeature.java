@@ -77,9 +77,9 @@ public class MinerioDeCarvaoTendyFeature extends OreFeature {
 		 * Registered when this class first initializes; a second registration under the same name
 		 * must not occur.
 		 */
-		static final RuleTestType<MinerioDeCarvaoTendyFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<MinerioDeCarvaoTendyFeatureRuleTest>) Registry
+		static final RuleTestType<MinerioDeCarvaoTendyFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("tendy:minerio_de_carvao_tendy_match"),
-						(RuleTestType<MinerioDeCarvaoTendyFeatureRuleTest>) () -> codec);
+						() -> codec);
 
 		/**
 		 * All seven checks run in turn; the result is true if the block at the position is any one

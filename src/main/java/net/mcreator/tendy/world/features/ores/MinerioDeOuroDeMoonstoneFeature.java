@@ -84,9 +84,9 @@ public class MinerioDeOuroDeMoonstoneFeature extends OreFeature {
 		 * Registration runs once, when this nested class is first initialized. The location must
 		 * not clash with another registered entry.
 		 */
-		static final RuleTestType<MinerioDeOuroDeMoonstoneFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<MinerioDeOuroDeMoonstoneFeatureRuleTest>) Registry
+		static final RuleTestType<MinerioDeOuroDeMoonstoneFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("tendy:minerio_de_ouro_de_moonstone_match"),
-						(RuleTestType<MinerioDeOuroDeMoonstoneFeatureRuleTest>) () -> {
+						() -> {
 							return MinerioDeOuroDeMoonstoneFeatureRuleTest.codec;
 						});
 

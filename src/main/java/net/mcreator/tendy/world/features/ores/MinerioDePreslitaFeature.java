@@ -77,9 +77,9 @@ public class MinerioDePreslitaFeature extends OreFeature {
 		 * Loading the nested class through INSTANCE is what triggers this registration. The name
 		 * must stay unique within the registry.
 		 */
-		static final RuleTestType<MinerioDePreslitaFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<MinerioDePreslitaFeatureRuleTest>) Registry
+		static final RuleTestType<MinerioDePreslitaFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("tendy:minerio_de_preslita_match"),
-						(RuleTestType<MinerioDePreslitaFeatureRuleTest>) () -> {
+						() -> {
 							return MinerioDePreslitaFeatureRuleTest.codec;
 						});
 

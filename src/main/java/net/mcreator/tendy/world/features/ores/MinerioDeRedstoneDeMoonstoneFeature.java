@@ -76,9 +76,9 @@ public class MinerioDeRedstoneDeMoonstoneFeature extends OreFeature {
 		 * Registered once, when the nested class initializes. A duplicate location in this
 		 * registry would conflict.
 		 */
-		static final RuleTestType<MinerioDeRedstoneDeMoonstoneFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<MinerioDeRedstoneDeMoonstoneFeatureRuleTest>) Registry
+		static final RuleTestType<MinerioDeRedstoneDeMoonstoneFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("tendy:minerio_de_redstone_de_moonstone_match"),
-						(RuleTestType<MinerioDeRedstoneDeMoonstoneFeatureRuleTest>) () -> {
+						() -> {
 							return MinerioDeRedstoneDeMoonstoneFeatureRuleTest.codec;
 						});
 

@@ -75,9 +75,9 @@ public class MinerioDeZekaminunFeature extends OreFeature {
 		/**
 		 * Initializing this class registers the type once, under a location that must stay unique.
 		 */
-		static final RuleTestType<MinerioDeZekaminunFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<MinerioDeZekaminunFeatureRuleTest>) Registry
+		static final RuleTestType<MinerioDeZekaminunFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("tendy:minerio_de_zekaminun_match"),
-						(RuleTestType<MinerioDeZekaminunFeatureRuleTest>) () -> {
+						() -> {
 							return MinerioDeZekaminunFeatureRuleTest.codec;
 						});
 

@@ -76,9 +76,9 @@ public class MoonStoneFeature extends OreFeature {
 		 * Registered once, when the class initializes. The location must not repeat across the
 		 * rule tests.
 		 */
-		static final RuleTestType<MoonStoneFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<MoonStoneFeatureRuleTest>) Registry
+		static final RuleTestType<MoonStoneFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("tendy:moon_stone_match"),
-						(RuleTestType<MoonStoneFeatureRuleTest>) () -> {
+						() -> {
 							return MoonStoneFeatureRuleTest.codec;
 						});
 

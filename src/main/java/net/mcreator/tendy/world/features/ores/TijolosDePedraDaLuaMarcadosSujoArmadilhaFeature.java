@@ -40,7 +40,6 @@ public class TijolosDePedraDaLuaMarcadosSujoArmadilhaFeature extends OreFeature 
 			.m_158248_(new RangeDecoratorConfiguration(
 					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64))))
 			.m_64152_().m_64158_(10);
-	@SuppressWarnings("unchecked")
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public TijolosDePedraDaLuaMarcadosSujoArmadilhaFeature() {
@@ -76,11 +75,10 @@ public class TijolosDePedraDaLuaMarcadosSujoArmadilhaFeature extends OreFeature 
 		 * This name must stay unique among rule test types; registration runs once, when this
 		 * class initializes.
 		 */
-		@SuppressWarnings("unchecked")
 		static final RuleTestType<TijolosDePedraDaLuaMarcadosSujoArmadilhaFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(
 						Registry.f_122861_, new ResourceLocation("tendy:tijolos_de_pedra_da_lua_marcados_sujo_armadilha_match"),
-						(RuleTestType<TijolosDePedraDaLuaMarcadosSujoArmadilhaFeatureRuleTest>) () -> codec);
+						() -> codec);
 
 		/**
 		 * Matches on block alone; block properties and the random source are ignored, and any

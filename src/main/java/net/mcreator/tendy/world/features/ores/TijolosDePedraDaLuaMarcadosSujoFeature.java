@@ -39,7 +39,6 @@ public class TijolosDePedraDaLuaMarcadosSujoFeature extends OreFeature {
 			.m_158248_(new RangeDecoratorConfiguration(
 					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64))))
 			.m_64152_().m_64158_(10);
-	@SuppressWarnings("unchecked")
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public TijolosDePedraDaLuaMarcadosSujoFeature() {
@@ -74,11 +73,10 @@ public class TijolosDePedraDaLuaMarcadosSujoFeature extends OreFeature {
 		 * Registered once when this class initializes; the name must not clash with another rule
 		 * test type.
 		 */
-		@SuppressWarnings("unchecked")
 		static final RuleTestType<TijolosDePedraDaLuaMarcadosSujoFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(
 						Registry.f_122861_, new ResourceLocation("tendy:tijolos_de_pedra_da_lua_marcados_sujo_match"),
-						(RuleTestType<TijolosDePedraDaLuaMarcadosSujoFeatureRuleTest>) () -> codec);
+						() -> codec);
 
 		/**
 		 * Only that one block qualifies, whatever its properties; the random source is unused.

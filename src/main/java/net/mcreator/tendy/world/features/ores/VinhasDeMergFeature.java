@@ -40,7 +40,6 @@ public class VinhasDeMergFeature extends OreFeature {
 			.m_158248_(new RangeDecoratorConfiguration(
 					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64))))
 			.m_64152_().m_64158_(3);
-	@SuppressWarnings("unchecked")
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public VinhasDeMergFeature() {
@@ -70,10 +69,9 @@ public class VinhasDeMergFeature extends OreFeature {
 		 * Registered once at class initialization under a name that must not clash with other rule
 		 * test types.
 		 */
-		@SuppressWarnings("unchecked")
 		static final RuleTestType<VinhasDeMergFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("tendy:vinhas_de_merg_match"),
-				(RuleTestType<VinhasDeMergFeatureRuleTest>) () -> codec);
+				() -> codec);
 
 		/**
 		 * Only BLOCO_DE_MERG qualifies, judged by block alone; the random source is unused.
