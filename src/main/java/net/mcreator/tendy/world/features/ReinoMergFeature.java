@@ -55,10 +55,10 @@ public class ReinoMergFeature extends Feature<NoneFeatureConfiguration> {
 		if (template == null)
 			return false;
 		// The roll runs 1..1000000. Passing at 4000 or less gives 4000 / 1000000 = 0.4%.
-		if ((int) (context.m_159776_().nextInt(1000000) + 1) <= 4000) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 4000) {
 			boolean anyPlaced = false;
 			// nextInt(1) always returns 0, so count is always 1.
-			int count = (int) (context.m_159776_().nextInt(1) + 1);
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
@@ -73,8 +73,8 @@ public class ReinoMergFeature extends Feature<NoneFeatureConfiguration> {
 				// Rotation values can come up.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings()
-								.m_74377_(Mirror.values()[(int) (context.m_159776_().nextInt(2))]).m_74379_(Rotation.values()[(int) (context
-										.m_159776_().nextInt(3))])
+								.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context
+										.m_159776_().nextInt(3)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					anyPlaced = true;
