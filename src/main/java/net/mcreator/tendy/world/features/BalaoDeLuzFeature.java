@@ -50,7 +50,7 @@ public class BalaoDeLuzFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		// The template is cached on the single FEATURE instance after the first successful lookup.
 		// A null result leaves the field null, so the next call tries again.
-		if ((template == null))
+		if (template == null)
 			template = context.m_159774_().m_6018_().m_8875_()
 					.m_74341_(new ResourceLocation("tendy", "balaodeluz"));
 		if (template == null)

@@ -50,7 +50,7 @@ public class GrandesBaloesDeLuzFeature extends Feature<NoneFeatureConfiguration>
 			return false;
 		// The template is cached on the single FEATURE instance once found. A null lookup keeps
 		// the field null, so each later call retries it.
-		if ((template == null))
+		if (template == null)
 			template = context.m_159774_().m_6018_().m_8875_()
 					.m_74341_(new ResourceLocation("tendy", "grandeblaodeluz"));
 		if (template == null)

@@ -52,7 +52,7 @@ public class ReinoCubicFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		// Cached on the single FEATURE instance. A failed lookup stays null and is retried on the
 		// next call.
-		if ((template == null))
+		if (template == null)
 			template = context.m_159774_().m_6018_().m_8875_()
 					.m_74341_(new ResourceLocation("tendy", "reinocubicofinal"));
 		if (template == null)

@@ -83,16 +83,16 @@ public class MoonstoneBrilhanteFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if ((blockAt.m_60734_() == TendyModBlocks.MOON_STONE)) {
+			if (blockAt.m_60734_() == TendyModBlocks.MOON_STONE) {
 				blockCriteria = true;
 			}
-			if ((blockAt.m_60734_() == TendyModBlocks.PEDREGULHO_DIMENSIONAL)) {
+			if (blockAt.m_60734_() == TendyModBlocks.PEDREGULHO_DIMENSIONAL) {
 				blockCriteria = true;
 			}
-			if ((blockAt.m_60734_() == TendyModBlocks.PEDRA_DIMENSIONAL)) {
+			if (blockAt.m_60734_() == TendyModBlocks.PEDRA_DIMENSIONAL) {
 				blockCriteria = true;
 			}
-			if ((blockAt.m_60734_() == Blocks.f_50259_)) {
+			if (blockAt.m_60734_() == Blocks.f_50259_) {
 				blockCriteria = true;
 			}
 			return blockCriteria;

@@ -84,13 +84,13 @@ public class PedraDimensionalFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if ((blockAt.m_60734_() == Blocks.f_50259_)) {
+			if (blockAt.m_60734_() == Blocks.f_50259_) {
 				blockCriteria = true;
 			}
-			if ((blockAt.m_60734_() == Blocks.f_50080_)) {
+			if (blockAt.m_60734_() == Blocks.f_50080_) {
 				blockCriteria = true;
 			}
-			if ((blockAt.m_60734_() == Blocks.f_50259_)) {
+			if (blockAt.m_60734_() == Blocks.f_50259_) {
 				blockCriteria = true;
 			}
 			return blockCriteria;

@@ -54,7 +54,7 @@ public class PedregulhoDimensionalFeature extends OreFeature {
 		// The key is rebuilt on every call and compared with ==, so this branch matches only when
 		// the factory hands back the same instance the level holds.
 		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
-				new ResourceLocation(("tendy:tdimension"))))
+				new ResourceLocation("tendy:tdimension")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;

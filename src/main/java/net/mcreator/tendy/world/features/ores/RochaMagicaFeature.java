@@ -55,7 +55,7 @@ public class RochaMagicaFeature extends OreFeature {
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
-				new ResourceLocation(("tendy:tdimension"))))
+				new ResourceLocation("tendy:tdimension")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
