@@ -34,8 +34,7 @@ import net.minecraftforge.common.BiomeManager;
 public class AltasMontanhasBiome {
 
 	/**
-	 * No mod block carries this biome's name, so the layer under the top and the underwater
-	 * floor are both Blocks.f_50069_.
+	 * The layer under the top and the underwater floor are both Blocks.f_50069_.
 	 */
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(
 			Blocks.f_50440_.m_49966_(), Blocks.f_50069_.m_49966_(), Blocks.f_50069_.m_49966_()));

@@ -96,7 +96,7 @@ public class BiomaMortoBiome {
 		Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("tendy", "bioma_morto"), SURFACE_BUILDER);
 		CONFIGURED_FEATURES.forEach((resourceLocation, configuredFeature) -> Registry
 				.m_122965_(BuiltinRegistries.f_123861_, resourceLocation, configuredFeature));
-		// Of the three biome classes, only this one adds its biome to a BiomeManager list: WARM,
+		// This one adds its biome to a BiomeManager list: WARM,
 		// with weight 9. The key is read from TendyModBiomes.BIOMA_MORTO at call time, so that
 		// field must be set before init runs.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,

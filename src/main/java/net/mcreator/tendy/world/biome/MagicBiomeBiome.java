@@ -57,8 +57,7 @@ public class MagicBiomeBiome {
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
 
 		// The forking trunk is 8 plus up to 2 plus up to 2, giving 8 to 12 blocks. There are 3
-		// tree attempts per chunk, with a 10% chance of a fourth, which is denser than the other
-		// biomes' single attempt.
+		// tree attempts per chunk, with a 10% chance of a fourth.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("trees",
 				Feature.f_65760_.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(
 						new SimpleStateProvider(TendyModBlocks.M_MAGIC_LOG.m_49966_()), new ForkingTrunkPlacer(8, 2, 2),

@@ -104,7 +104,7 @@ public class MontanhasDeMergBiome {
 	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
 
 	/**
-	 * "flower" becomes tendy:flower_montanhas_de_merg, unique across the three biomes. The map
+	 * "flower" becomes tendy:flower_montanhas_de_merg, unique across the biomes. The map
 	 * keeps only the last feature registered under a given name.
 	 */
 	private static ConfiguredFeature<?, ?> register(String name, final ConfiguredFeature<?, ?> configuredFeature) {
