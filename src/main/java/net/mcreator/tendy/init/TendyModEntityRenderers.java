@@ -109,13 +109,13 @@ public class TendyModEntityRenderers {
 		event.registerEntityRenderer(TendyModEntities.CUBICMINERADOR_DE_PEDREGULHO_DIMENSIONAL, CubicmineradorDePedregulhoDimensionalRenderer::new);
 		event.registerEntityRenderer(TendyModEntities.CUBIC_MINERADOR_DE_AREIA, CubicMineradorDeAreiaRenderer::new);
 		event.registerEntityRenderer(TendyModEntities.CUBIC_MINERADOR_DE_KRISMARANETO, CubicMineradorDeKrismaranetoRenderer::new);
-		// MERG_GUARDIAO and MERG_GUARDIAN (line 139) are separate entity types with separate
+		// MERG_GUARDIAO and MERG_GUARDIAN are separate entity types with separate
 		// renderers.
 		event.registerEntityRenderer(TendyModEntities.MERG_GUARDIAO, MergGuardiaoRenderer::new);
 		event.registerEntityRenderer(TendyModEntities.AXO_TENDY, AxoTendyRenderer::new);
 		event.registerEntityRenderer(TendyModEntities.AXO_TENDY_DARK, AxoTendyDarkRenderer::new);
 		event.registerEntityRenderer(TendyModEntities.AXOTENDY_AZUL, AxotendyAzulRenderer::new);
-		// Another projectile drawn as its item, under the same item-stack requirement as line 147.
+		// Another projectile drawn as its item, so it too must supply an item stack.
 		event.registerEntityRenderer(TendyModEntities.ARCO_DE_MERG, ThrownItemRenderer::new);
 		event.registerEntityRenderer(TendyModEntities.CUBIC_BABY, CubicBabyRenderer::new);
 		event.registerEntityRenderer(TendyModEntities.CUBIC_MINERADOR_DE_BOLO, CubicMineradorDeBoloRenderer::new);
@@ -125,7 +125,7 @@ public class TendyModEntityRenderers {
 		event.registerEntityRenderer(TendyModEntities.MERG_BOMBA, MergBombaRenderer::new);
 		event.registerEntityRenderer(TendyModEntities.PASSARO_DE_MERG, PassaroDeMergRenderer::new);
 		event.registerEntityRenderer(TendyModEntities.CUBIC_ARQUEIRO, CubicArqueiroRenderer::new);
-		// The archer's projectile, with the same requirement as line 147.
+		// The archer's projectile, also drawn as its item.
 		event.registerEntityRenderer(TendyModEntities.CUBIC_ARQUEIRO_PROJECTILE, ThrownItemRenderer::new);
 	}
 }
