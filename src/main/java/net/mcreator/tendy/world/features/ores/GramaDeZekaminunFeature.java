@@ -30,8 +30,7 @@ public class GramaDeZekaminunFeature extends OreFeature {
 
 	public static final GramaDeZekaminunFeature FEATURE = (GramaDeZekaminunFeature) new GramaDeZekaminunFeature().setRegistryName("tendy:grama_de_zekaminun");
 	/**
-	 * Vein size is 64, and the final call also takes 64, both far above the other features. The
-	 * anchors span 0 to 256.
+	 * Vein size is 64, and the final call also takes 64. The anchors span 0 to 256.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(

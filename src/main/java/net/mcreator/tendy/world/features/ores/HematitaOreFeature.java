@@ -31,8 +31,7 @@ public class HematitaOreFeature extends OreFeature {
 
 	public static final HematitaOreFeature FEATURE = (HematitaOreFeature) new HematitaOreFeature().setRegistryName("tendy:hematita_ore");
 	/**
-	 * Vein size is 7. The lower anchor is 1, not 0 as in the other features, and the upper one is
-	 * 32.
+	 * Vein size is 7. The lower anchor is 1 and the upper one is 32.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(

@@ -23,7 +23,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 /**
  * Ore feature for MINERIO_DE_GELO, limited to the Level.f_46428_ dimension and to five host
- * blocks. It is the only one of these ores with a biome list.
+ * blocks.
  */
 public class MinerioDeGeloFeature extends OreFeature {
 	/**

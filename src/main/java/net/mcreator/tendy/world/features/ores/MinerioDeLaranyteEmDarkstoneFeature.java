@@ -35,8 +35,7 @@ public class MinerioDeLaranyteEmDarkstoneFeature extends OreFeature {
 	public static final MinerioDeLaranyteEmDarkstoneFeature FEATURE = (MinerioDeLaranyteEmDarkstoneFeature) new MinerioDeLaranyteEmDarkstoneFeature()
 			.setRegistryName("tendy:minerio_de_laranyte_em_darkstone");
 	/**
-	 * Vein size 2 within a uniform height between anchors 0 and 16, then m_64158_(2), the smallest
-	 * values in this package.
+	 * Vein size 2 within a uniform height between anchors 0 and 16, then m_64158_(2).
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(MinerioDeLaranyteEmDarkstoneFeatureRuleTest.INSTANCE,

@@ -35,7 +35,7 @@ public class MinerioDeLaranyteEmDeepslateFeature extends OreFeature {
 	public static final MinerioDeLaranyteEmDeepslateFeature FEATURE = (MinerioDeLaranyteEmDeepslateFeature) new MinerioDeLaranyteEmDeepslateFeature()
 			.setRegistryName("tendy:minerio_de_laranyte_em_deepslate");
 	/**
-	 * Vein size 7 within a uniform height between anchors 0 and 11, the narrowest band here,
+	 * Vein size 7 within a uniform height between anchors 0 and 11,
 	 * followed by m_64158_(3).
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE

@@ -24,8 +24,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 /**
- * This is the only ore here gated to Level.f_46428_ rather than tdimension, and it has the widest
- * list of target blocks.
+ * This ore is gated to Level.f_46428_ rather than tdimension.
  */
 public class MinerioDeZekaminunFeature extends OreFeature {
 	public static final MinerioDeZekaminunFeature FEATURE = (MinerioDeZekaminunFeature) new MinerioDeZekaminunFeature()

@@ -32,7 +32,6 @@ public class NetherrackDeNosmircFeature extends OreFeature {
 			.setRegistryName("tendy:netherrack_de_nosmirc");
 	/**
 	 * Vein size 64, height provider spanning anchors 0 to 64, and 64 passed to the last call.
-	 * These values are larger than those of the sibling features.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(NetherrackDeNosmircFeatureRuleTest.INSTANCE,

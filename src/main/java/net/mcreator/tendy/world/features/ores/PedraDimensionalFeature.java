@@ -52,8 +52,6 @@ public class PedraDimensionalFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		// The checks run in the reverse order from the sibling features. This changes nothing,
-		// since each one only sets the flag.
 		if (dimensionType == Level.f_46430_)
 			dimensionCriteria = true;
 		// The == test holds only when this freshly built key is the same instance as the level's

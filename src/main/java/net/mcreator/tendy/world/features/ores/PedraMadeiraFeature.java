@@ -32,8 +32,7 @@ public class PedraMadeiraFeature extends OreFeature {
 	public static final PedraMadeiraFeature FEATURE = (PedraMadeiraFeature) new PedraMadeiraFeature()
 			.setRegistryName("tendy:pedra_madeira");
 	/**
-	 * Vein size 12, height anchors 0 to 34, and 7 passed to the last call. This band is narrower
-	 * than the 0 to 256 band most siblings use.
+	 * Vein size 12, height anchors 0 to 34, and 7 passed to the last call.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(PedraMadeiraFeatureRuleTest.INSTANCE,

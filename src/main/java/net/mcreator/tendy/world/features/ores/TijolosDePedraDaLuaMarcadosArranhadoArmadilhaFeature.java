@@ -49,7 +49,7 @@ public class TijolosDePedraDaLuaMarcadosArranhadoArmadilhaFeature extends OreFea
 		super(OreConfiguration.f_67837_);
 	}
 
-	// Places only in the overworld and in the tdimension dimension
+	// Places only in the end and in the tdimension dimension
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
