@@ -59,7 +59,7 @@ public class GramaDaMortePoisonFeature extends DefaultFlowerFeature {
 	public static final GramaDaMortePoisonFeature FEATURE = (GramaDaMortePoisonFeature) new GramaDaMortePoisonFeature()
 			.setRegistryName("tendy:grama_da_morte_poison");
 	/**
-	 * The first count is 5, where the other plants in this package use 12. The rest of the chain
+	 * The first count is 5, where the red flower uses 12. The rest of the chain
 	 * matches the red flower's.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE

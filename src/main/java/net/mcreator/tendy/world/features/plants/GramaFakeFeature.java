@@ -29,7 +29,7 @@ public class GramaFakeFeature extends RandomPatchFeature {
 	 */
 	public static final GramaFakeFeature FEATURE = (GramaFakeFeature) new GramaFakeFeature().setRegistryName("tendy:grama_fake");
 	/**
-	 * Unlike the other plant features here, this chain uses SimpleBlockPlacer and
+	 * Unlike the other RandomPatchFeature plants here, this chain uses SimpleBlockPlacer and
 	 * FeatureDecorator.f_70689_, and has no m_67995_ call. Keep those differences when copying
 	 * values from a sibling.
 	 */

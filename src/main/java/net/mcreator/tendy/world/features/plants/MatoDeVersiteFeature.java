@@ -19,7 +19,7 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProv
 import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 
 /**
- * Unlike its siblings this extends DefaultFlowerFeature. It still takes RandomPatchConfiguration
+ * Like FlorDeVersiteFeature, this extends DefaultFlowerFeature. It takes RandomPatchConfiguration
  * and applies the same dimension check.
  */
 public class MatoDeVersiteFeature extends DefaultFlowerFeature {

@@ -19,8 +19,7 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProv
 import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 
 /**
- * Patch feature for PLANTA_MAGIMIZADA. The only feature here that accepts Level.f_46429_ alongside
- * tendy:tdimension.
+ * Patch feature for PLANTA_MAGIMIZADA, accepted in Level.f_46429_ and tendy:tdimension.
  */
 public class PlantaMagimizadaFeature extends RandomPatchFeature {
 	/**

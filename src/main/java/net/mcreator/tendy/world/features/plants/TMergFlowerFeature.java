@@ -28,8 +28,7 @@ public class TMergFlowerFeature extends DefaultFlowerFeature {
 	 */
 	public static final TMergFlowerFeature FEATURE = (TMergFlowerFeature) new TMergFlowerFeature().setRegistryName("tendy:t_merg_flower");
 	/**
-	 * Built once at class load. Its first and last literals, 7 and 2, are the smallest among these
-	 * plant features (12/13 and 25/14 elsewhere).
+	 * Built once at class load. Its last literal, 2, is the smallest among these plant features.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(TendyModBlocks.T_MERG_FLOWER.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(7)
